@@ -1,0 +1,6 @@
+// Stand-in.
+package net.deadlydiamond98.healpgood;
+
+public class HealPGoodConfig {
+    public static int heartContainerMax, heartCrystalMax;
+}
