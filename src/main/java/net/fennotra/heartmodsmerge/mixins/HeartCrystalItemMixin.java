@@ -42,11 +42,11 @@ public abstract class HeartCrystalItemMixin {
         // health was added; otherwise the stack is untouched.
         if (ExtraHealthHelper.addTempHealth(player,2)) {
 
-            crystal.m_41774_(1);
             player.m_5634_(2.0F);
             player.m_36246_(Stats.f_12982_.m_12902_(crystal.m_41720_()));
             // The 24-tick cooldown applies to the item, not just this stack.
             player.m_36335_().m_41524_(crystal.m_41720_(), 24);
+            crystal.m_41774_(1);
             // Pitch ranges from 0.9375 up to just under 1.0625.
             level.m_5594_(player, player.m_20183_(), (SoundEvent) HCSoundEvents.HEART_CRYSTAL_USE.get(), SoundSource.PLAYERS, 0.65F, 1.0F + (level.f_46441_.m_188501_() - 0.5F) / 8.0F);
 

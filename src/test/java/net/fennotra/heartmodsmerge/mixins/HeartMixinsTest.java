@@ -53,9 +53,10 @@ public class HeartMixinsTest {
         var crystal = player.m_21120_(null);
         assertEquals(InteractionResultHolder.m_19090_(crystal), use(player));
         assertEquals(InteractionResultHolder.m_19100_(crystal), use(player));
-        verify(crystal).m_41774_(1);
+        var o = inOrder(player.m_36335_(), crystal);
         verify(player).m_5634_(2.0F);
-        verify(player.m_36335_()).m_41524_(crystal.m_41720_(), 24);
+        o.verify(player.m_36335_()).m_41524_(crystal.m_41720_(), 24);
+        o.verify(crystal).m_41774_(1);
         level.f_46443_ = true;
         assertNull(use(player));
     }
