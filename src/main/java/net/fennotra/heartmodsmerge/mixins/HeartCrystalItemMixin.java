@@ -9,7 +9,6 @@ import net.deadlydiamond98.healpgood.HealPGoodConfig;
 import net.deadlydiamond98.healpgood.util.ExtraHealthHelper;
 import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
@@ -48,7 +47,7 @@ public abstract class HeartCrystalItemMixin {
             player.m_36335_().m_41524_(crystal.m_41720_(), 24);
             crystal.m_41774_(1);
             // Pitch ranges from 0.9375 up to just under 1.0625.
-            level.m_5594_(player, player.m_20183_(), (SoundEvent) HCSoundEvents.HEART_CRYSTAL_USE.get(), SoundSource.PLAYERS, 0.65F, 1.0F + (level.f_46441_.m_188501_() - 0.5F) / 8.0F);
+            level.m_5594_(player, player.m_20183_(), HCSoundEvents.HEART_CRYSTAL_USE.get(), SoundSource.PLAYERS, 0.65F, 1.0F + (level.f_46441_.m_188501_() - 0.5F) / 8.0F);
 
             cir.setReturnValue(InteractionResultHolder.m_19090_(crystal));
         } else {
